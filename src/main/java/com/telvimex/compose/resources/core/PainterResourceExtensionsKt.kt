@@ -15,6 +15,6 @@ fun painterResource(resource: String, type: String): Painter {
     // getIdentifier resolves the name at runtime within this app's package and returns 0 when
     // nothing matches.
     return painterResource(
-        resId = context.resources.getIdentifier(resourceName, type, context.packageName)
+        id = context.resources.getIdentifier(resourceName, type, context.packageName)
     )
 }

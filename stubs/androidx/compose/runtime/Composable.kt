@@ -1,0 +1,4 @@
+// Stands in for Jetpack Compose: the annotation only.
+package androidx.compose.runtime
+
+annotation class Composable
