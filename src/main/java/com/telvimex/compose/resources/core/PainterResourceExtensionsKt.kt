@@ -9,8 +9,8 @@ import androidx.compose.ui.res.painterResource
 
 @Composable
 fun painterResource(resource: String, type: String): Painter {
-    // Strip the extension: clear everything after the last dot, then drop the dot itself.
-    val resourceName = resource.replaceAfterLast(".", "").dropLast(1)
+    // Strip the extension: clear everything after the last dot, then drop the dot itself, if any.
+    val resourceName = resource.replaceAfterLast(".", "").removeSuffix(".")
     val context = LocalContext.current
     // getIdentifier resolves the name at runtime within this app's package and returns 0 when
     // nothing matches.
